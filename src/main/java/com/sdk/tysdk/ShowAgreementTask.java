@@ -22,11 +22,10 @@ class ShowAgreementTask implements Runnable {
             // No agreement configured: treat as accepted
             TYRSplashActivity.getIYSXY().onCall(true, null);
         } else {
-            String title = agreementPopup.getTitle();
-            String content = agreementPopup.getContent();
             // Only acceptance in this dialog is saved to preferences; the no-popup branch above
             // reports true without saving.
-            Dialogs.showAgreementDialog2(this.callback.tag.mActivity, title, content, new AgreementChoiceListener(this));
+            Dialogs.showAgreementDialog2(this.callback.tag.mActivity, agreementPopup.getTitle(),
+                    agreementPopup.getContent(), new AgreementChoiceListener(this));
         }
     }
 }
