@@ -14,7 +14,7 @@ class AgreementChoiceListener implements CB3 {
     @Override
     public void ok() {
         // Written before onCall, so the flag is already stored while onCall runs.
-        PreferencesUtils.putAGREESPlash(this.task.callback.tag.mActivity, true);
+        PreferencesUtils.putAgreeSplash(this.task.callback.tag.mActivity, true);
         TYRSplashActivity.getIYSXY().onCall(true, null);
     }
 

@@ -3,7 +3,7 @@ package com.sdk.tysdk.db.shareprefreneces;
 import android.content.Context;
 
 public class PreferencesUtils {
-    public static void putAGREESPlash(Context context, boolean agree) {
+    public static void putAgreeSplash(Context context, boolean agree) {
         context.getSharedPreferences("tysdk", 0).edit().putBoolean("agree_splash", agree).apply();
     }
 }
