@@ -24,7 +24,7 @@ class ShowAgreementTask implements Runnable {
         } else {
             // Only acceptance in this dialog is saved to preferences; the no-popup branch above
             // reports true without saving.
-            Dialogs.showAgreementDialog2(this.callback.tag.mActivity, agreementPopup.getTitle(),
+            Dialogs.showAgreementDialog(this.callback.tag.mActivity, agreementPopup.getTitle(),
                     agreementPopup.getContent(), new AgreementChoiceListener(this));
         }
     }

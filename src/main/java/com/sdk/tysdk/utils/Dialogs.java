@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import com.sdk.tysdk.interfaces.CB3;
 
 public class Dialogs {
-    public static void showAgreementDialog2(Activity activity, String title, String content, CB3 cb) {
+    public static void showAgreementDialog(Activity activity, String title, String content, CB3 cb) {
         new AlertDialog.Builder(activity).setTitle(title).setMessage(content)
                 .setPositiveButton(android.R.string.ok, (d, w) -> cb.ok())
                 .setNegativeButton(android.R.string.cancel, (d, w) -> cb.no()).show();
