@@ -1,10 +1,10 @@
 package com.sdk.tysdk;
 
 import com.sdk.tysdk.db.shareprefreneces.PreferencesUtils;
-import com.sdk.tysdk.interfaces.CB3;
+import com.sdk.tysdk.interfaces.ChoiceListener;
 import com.tygrm.sdk.core.TYRSplashActivity;
 
-class AgreementChoiceListener implements CB3 {
+class AgreementChoiceListener implements ChoiceListener {
     final ShowAgreementTask task;
 
     AgreementChoiceListener(ShowAgreementTask task) {
