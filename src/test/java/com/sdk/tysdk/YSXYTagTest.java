@@ -25,7 +25,7 @@ public class YSXYTagTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(told[0]);
-        assertTrue(activity.getSharedPreferences("tysdk", 0).getBoolean("agree_splash", false));
+        assertTrue(activity.getSharedPreferences("tysdk", Activity.MODE_PRIVATE).getBoolean("agree_splash", false));
         call.onError(1, "e");
         assertEquals("e", ShadowToast.getTextOfLatestToast());
     }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public class PreferencesUtils {
     public static void putAgreeSplash(Context context, boolean agree) {
-        context.getSharedPreferences("tysdk", 0).edit().putBoolean("agree_splash", agree).apply();
+        context.getSharedPreferences("tysdk", Context.MODE_PRIVATE).edit().putBoolean("agree_splash", agree).apply();
     }
 }
